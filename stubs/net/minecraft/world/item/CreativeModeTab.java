@@ -1,0 +1,42 @@
+// Forge stand-in
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab extends ArrayList<Item> {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<Object, Output> generator;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
+		this.generator = generator;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		generator.accept(null, this::add);
+		return this;
+	}
+
+	public interface Output {
+		void m_246326_(Item item);
+	}
+}
